@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.client.model;
+
+public class ModelLoader {
+	public static void setCustomModelResourceLocation(Object item, int meta, Object location) { System.out.println(location); }
+}
