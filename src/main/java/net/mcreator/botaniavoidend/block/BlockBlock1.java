@@ -1,7 +1,5 @@
 package net.mcreator.botaniavoidend.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.botaniavoidend.ElementsBotaniavoidendMod;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -32,9 +30,8 @@ public class BlockBlock1 extends ElementsBotaniavoidendMod.ModElement {
 	public void initElements() {
 		// The item supplier reads block only when invoked, so it must run after this block is
 		// registered, or ItemBlock gets null.
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("block_1"));
-		elements.items.add(
-				(Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("block_1"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	/**
