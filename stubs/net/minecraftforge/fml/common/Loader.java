@@ -30,7 +30,7 @@ public class Loader {
 		mod.registerBlocks(new RegistryEvent.Register<>(Loader::fillHolders));
 		mod.registerItems(new RegistryEvent.Register<>(Loader::fillHolders));
 		mod.registerModels(new ModelRegistryEvent());
-		((ItemEndDimension) ItemEndDimension.block).func_180614_a(new EntityPlayer(), new World(),
+		((ItemEndDimension) ItemEndDimension.item).func_180614_a(new EntityPlayer(), new World(),
 				new BlockPos(0, 0, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 	}
 

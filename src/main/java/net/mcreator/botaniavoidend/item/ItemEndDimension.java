@@ -14,10 +14,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemEndDimension extends Item {
 	/**
-	 * Despite the name, this holds this item; it stays null until Forge injects it.
+	 * Holds this item; it stays null until Forge injects it.
 	 */
 	@GameRegistry.ObjectHolder("botaniavoidend:end_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEndDimension() {
 		field_77777_bU = 1;
